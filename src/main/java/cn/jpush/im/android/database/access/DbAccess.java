@@ -5,9 +5,8 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import cn.jpush.im.android.tasks.Continuation;
-import cn.jpush.im.android.tasks.Task;
-import cn.jpush.im.android.tasks.TaskExecutors;
+import bolts.Continuation;
+import bolts.Task;
 
 import com.networkbench.agent.impl.instrumentation.NBSInstrumented;
 import com.networkbench.agent.impl.instrumentation.NBSSQLiteInstrumentation;
@@ -37,7 +36,7 @@ public final class DbAccess {
     }
 
     public static final ExecutorService serialExecutor = Executors.newFixedThreadPool(1);
-    public static final ExecutorService threadExecutor = TaskExecutors.background();
+    public static final ExecutorService threadExecutor = Task.BACKGROUND_EXECUTOR;
 
     public final long insert(String table, ContentValues values) {
         if (!(this.db instanceof SQLiteDatabase))
