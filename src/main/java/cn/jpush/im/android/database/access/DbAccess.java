@@ -24,7 +24,7 @@ public final class DbAccess {
         this.mode = 0;
     }
 
-    static DbAccess open(SQLiteOpenHelper dBHelper) {
+    public static DbAccess open(SQLiteOpenHelper dBHelper) {
         DbAccess dbAccess = new DbAccess();
         dbAccess.db = ((dbAccess.mode & 1) == 1 ? dBHelper.getReadableDatabase() : dBHelper.getWritableDatabase());
         return dbAccess;
