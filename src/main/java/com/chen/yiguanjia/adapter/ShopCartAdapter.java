@@ -108,9 +108,8 @@ public class ShopCartAdapter extends BaseAdapter {
             @Override
             public void onClick(View v) {
                 NBSActionInstrumentation.onClickEventEnter(v, this);
-                // Records true whatever the box's new state, so unchecking still leaves true here;
-                // the real state is what goes to checkGroup.
-                isSelected.put(position, true);
+                // Records the box's new state, the same one that goes to checkGroup.
+                isSelected.put(position, ((CheckBox) v).isChecked());
                 // Reads the state after the CheckBox's own toggle, so it is the new value.
                 checkInterface.checkGroup(position, ((CheckBox) v).isChecked());// 向外暴露接口
                 NBSActionInstrumentation.onClickEventExit();

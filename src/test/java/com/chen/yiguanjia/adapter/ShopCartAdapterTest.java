@@ -1,6 +1,7 @@
 package com.chen.yiguanjia.adapter;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import android.view.View;
 import android.widget.CheckBox;
@@ -61,5 +62,18 @@ public class ShopCartAdapterTest {
         row.findViewById(R.id.iv_plus).performClick();
         row.findViewById(R.id.iv_minus).performClick();
         assertEquals(Arrays.asList("check 1 true", "plus 1 1", "minus 1 1"), events);
+    }
+
+    @Test
+    public void uncheckedRowStaysUncheckedWhenBoundAgain() {
+        ShopCartAdapter adapter = adapter();
+        View row = adapter.getView(0, null, parent);
+        row.findViewById(R.id.checkbox).performClick();
+        row.findViewById(R.id.checkbox).performClick();
+
+        row = adapter.getView(0, row, parent);
+        assertFalse(((CheckBox) row.findViewById(R.id.checkbox)).isChecked());
+        assertFalse(ShopCartAdapter.getIsSelected().get(0));
+        assertEquals(Arrays.asList("check 0 true", "check 0 false"), events);
     }
 }
