@@ -80,5 +80,8 @@ public class ViewHelpersTest {
             letters.add(friend.letter);
         }
         assertEquals(Arrays.asList("@", "A", "B", "#"), letters);
+        // entries sharing "@" or "#" are equal, whichever comes first
+        assertEquals(0, new PinyinComparator().compare(friends.get(0), friends.get(0)));
+        assertEquals(0, new PinyinComparator().compare(friends.get(3), friends.get(3)));
     }
 }

@@ -13,8 +13,10 @@ public class PinyinComparator implements Comparator<FriendEntry> {
 
     @Override
     public int compare(FriendEntry o1, FriendEntry o2) {
-        // If o1 is "@" or o2 is "#", o1 goes first. This check runs before the "#" check, so an
-        // "@"-"#" pair gives -1 either way round.
+        // Two "@" or two "#" are equal. Otherwise, if o1 is "@" or o2 is "#", o1 goes first.
+        if (o1.letter.equals(o2.letter)) {
+            return 0;
+        }
         if (o1.letter.equals("@")
                 || o2.letter.equals("#")) {
             return -1;
