@@ -375,6 +375,7 @@ public final class DatabaseUpgrader {
 	public static void upgrade(SQLiteDatabase db, int oldVersion) {
 		Cursor cursor = null;
 		db.beginTransaction();
+		try {
 
         if (5 > oldVersion) {
             if (!(db instanceof SQLiteDatabase))
@@ -542,7 +543,9 @@ public final class DatabaseUpgrader {
         }
 
         db.setTransactionSuccessful();
+		} finally {
         db.endTransaction();
+		}
     }
 
     private static boolean rowExists(SQLiteDatabase db, String tableName, String columnName) {

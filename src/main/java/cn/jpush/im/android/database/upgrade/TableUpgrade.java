@@ -135,16 +135,19 @@ public final class TableUpgrade {
     static void upgrade(SQLiteDatabase db, Collection<String> tables) {
         Logger.log(STRINGS[2], STRINGS[3]);
         db.beginTransaction();
-        for (String table : tables) {
-            String alterSql = table.replace(STRINGS[5], STRINGS[1]);
+        try {
+            for (String table : tables) {
+                String alterSql = table.replace(STRINGS[5], STRINGS[1]);
+                execSql(db, alterSql);
+            }
+
+            String alterSql = STRINGS[0];
             execSql(db, alterSql);
+
+            db.setTransactionSuccessful();
+        } finally {
+            db.endTransaction();
         }
-
-        String alterSql = STRINGS[0];
-        execSql(db, alterSql);
-
-        db.setTransactionSuccessful();
-        db.endTransaction();
         Logger.log(STRINGS[2], STRINGS[4]);
     }
 }
