@@ -24,9 +24,9 @@ public final class DbAccess {
         this.mode = 0;
     }
 
-    public static DbAccess open(SQLiteOpenHelper dBHelper) {
+    public static DbAccess open(SQLiteOpenHelper dbHelper) {
         DbAccess dbAccess = new DbAccess();
-        dbAccess.db = ((dbAccess.mode & 1) == 1 ? dBHelper.getReadableDatabase() : dBHelper.getWritableDatabase());
+        dbAccess.db = ((dbAccess.mode & 1) == 1 ? dbHelper.getReadableDatabase() : dbHelper.getWritableDatabase());
         return dbAccess;
     }
 
@@ -42,27 +42,27 @@ public final class DbAccess {
         if (!(this.db instanceof SQLiteDatabase))
             return this.db.insertWithOnConflict(table, null, values, SQLiteDatabase.CONFLICT_IGNORE);
         else
-            return (long)NBSSQLiteInstrumentation.insertWithOnConflict(this.db, table, null, values, SQLiteDatabase.CONFLICT_IGNORE);
+            return NBSSQLiteInstrumentation.insertWithOnConflict(this.db, table, null, values, SQLiteDatabase.CONFLICT_IGNORE);
     }
 
     public final Cursor rawQuery(String sql, String[] params) {
         if (!(this.db instanceof SQLiteDatabase))
             return this.db.rawQuery(sql, params);
         else
-            return (Cursor)NBSSQLiteInstrumentation.rawQuery(this.db, sql, params);
+            return NBSSQLiteInstrumentation.rawQuery(this.db, sql, params);
     }
 
     public final Cursor query(String table, String[] columns, String selection, String[] params, String orderBy, String limit) {
         if (limit != null) {
             if (!(this.db instanceof SQLiteDatabase))
-                return this.db.query(table, columns, selection, params, (String)null, (String)null, orderBy, limit);
+                return this.db.query(table, columns, selection, params, null, null, orderBy, limit);
             else
-                return (Cursor)NBSSQLiteInstrumentation.query(this.db, table, columns, selection, params, (String)null, (String)null, orderBy, limit);
+                return NBSSQLiteInstrumentation.query(this.db, table, columns, selection, params, null, null, orderBy, limit);
         } else {
             if (!(this.db instanceof SQLiteDatabase))
-                return this.db.query(table, columns, selection, params, (String)null, (String)null, orderBy);
+                return this.db.query(table, columns, selection, params, null, null, orderBy);
             else
-                return (Cursor)NBSSQLiteInstrumentation.query(this.db, table, columns, selection, params, (String)null, (String)null, orderBy);
+                return NBSSQLiteInstrumentation.query(this.db, table, columns, selection, params, null, null, orderBy);
 
         }
     }
@@ -75,7 +75,7 @@ public final class DbAccess {
                 if (!(db instanceof SQLiteDatabase))
                     return db.insertWithOnConflict(table, null, values, SQLiteDatabase.CONFLICT_IGNORE);
                 else
-                    return (long)NBSSQLiteInstrumentation.insertWithOnConflict(db, table, null, values, SQLiteDatabase.CONFLICT_IGNORE);
+                    return NBSSQLiteInstrumentation.insertWithOnConflict(db, table, null, values, SQLiteDatabase.CONFLICT_IGNORE);
 
             }
         }, serialExecutor).continueWithTask(new Continuation() {
@@ -100,7 +100,7 @@ public final class DbAccess {
         }, serialExecutor).continueWithTask(new Continuation() {
             @Override
             public final Object then(Task previous) throws Exception {
-                return Task.forResult(Boolean.valueOf(((Integer) previous.getResult()).intValue() > 0));
+                return Task.forResult((Integer) previous.getResult() > 0);
             }
         }, threadExecutor);
     }
@@ -118,7 +118,7 @@ public final class DbAccess {
         }, serialExecutor).continueWithTask(new Continuation() {
             @Override
             public final Object then(Task previous) throws Exception {
-                return Task.forResult(Boolean.valueOf(((Integer) previous.getResult()).intValue() > 0));
+                return Task.forResult((Integer) previous.getResult() > 0);
             }
         }, threadExecutor);
     }
