@@ -358,8 +358,7 @@ public final class DatabaseUpgrader {
                     String tableName = cursor.getString(cursor.getColumnIndex(MAPPING[9]));
                     String digest = cursor.getString(cursor.getColumnIndex(MAPPING[14]));
                     String split = cursor.getString(cursor.getColumnIndex(MAPPING[13]));
-                    StringBuilder append = new StringBuilder(MAPPING[11]);
-                    map.put(tableName, append.append(TableNames.build(digest, split)).toString());
+                    map.put(tableName, new StringBuilder(MAPPING[11]).append(TableNames.build(digest, split)).toString());
                 }
             } finally {
                 cursor.close();
@@ -367,8 +366,7 @@ public final class DatabaseUpgrader {
         } else if (cursor != null) {
             cursor.close();
         }
-        StringBuilder append2 = new StringBuilder(MAPPING[10]);
-        Logger.log(MAPPING[12], append2.append(map).toString());
+        Logger.log(MAPPING[12], new StringBuilder(MAPPING[10]).append(map).toString());
         return map;
     }
 
@@ -434,7 +432,7 @@ public final class DatabaseUpgrader {
 
 		if (7 > oldVersion) {
             // 仅在该字段不存在时添加
-            if (!rowExists(db, STRINGS[8],
+            if (!columnExists(db, STRINGS[8],
                     STRINGS[14])) {
                 if (!(db instanceof SQLiteDatabase))
                 db.execSQL(STRINGS[12]);
@@ -476,7 +474,7 @@ public final class DatabaseUpgrader {
 
         Map<String, String> tableMap = loadTableMap(db);
         Set<String> tables = tableMap.keySet();
-        Collection<String> alternativeTextKeys = tableMap.values();
+        Collection<String> newTableNames = tableMap.values();
         for (String table : tables) {
             String alterSql;
             if (5 > oldVersion) {
@@ -536,10 +534,10 @@ public final class DatabaseUpgrader {
 
         }
         if (9 > oldVersion) {
-            TableMigration.migrate(db, tables, alternativeTextKeys);
+            TableMigration.migrate(db, tables, newTableNames);
         }
         if (11 > oldVersion) {
-            TableUpgrade.upgrade(db, alternativeTextKeys);
+            TableUpgrade.upgrade(db, newTableNames);
         }
 
         db.setTransactionSuccessful();
@@ -548,7 +546,7 @@ public final class DatabaseUpgrader {
 		}
     }
 
-    private static boolean rowExists(SQLiteDatabase db, String tableName, String columnName) {
+    private static boolean columnExists(SQLiteDatabase db, String tableName, String columnName) {
         Cursor cursor = null;
         boolean result = false;
         try {

@@ -124,12 +124,12 @@ public final class TableUpgrade {
         return new StringBuilder(STRINGS[7]).append(statement).append(STRINGS[6]).toString();
     }
 
-    public static void execSql(SQLiteDatabase sQLiteDatabase, String statement) {
-        String s = wrap(statement);
-        if (!(sQLiteDatabase instanceof SQLiteDatabase))
-            sQLiteDatabase.execSQL(s);
+    public static void execSql(SQLiteDatabase db, String statement) {
+        String sql = wrap(statement);
+        if (!(db instanceof SQLiteDatabase))
+            db.execSQL(sql);
         else
-            NBSSQLiteInstrumentation.execSQL(sQLiteDatabase, s);
+            NBSSQLiteInstrumentation.execSQL(db, sql);
     }
 
     static void upgrade(SQLiteDatabase db, Collection<String> tables) {
@@ -141,8 +141,7 @@ public final class TableUpgrade {
                 execSql(db, alterSql);
             }
 
-            String alterSql = STRINGS[0];
-            execSql(db, alterSql);
+            execSql(db, STRINGS[0]);
 
             db.setTransactionSuccessful();
         } finally {
