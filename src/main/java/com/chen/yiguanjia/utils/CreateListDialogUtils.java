@@ -30,8 +30,7 @@ public abstract class CreateListDialogUtils {
         dialog = new ChooseItemDialogWidget(mContext, R.style.DialogChooseList) {
             @Override
             public View setDialogLayout() {
-                View view = setDialogView();
-                return view;
+                return setDialogView();
             }
         };
         // The dialog is shown before the button visibility and listener are set.
